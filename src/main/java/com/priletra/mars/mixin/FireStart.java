@@ -20,7 +20,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_4970.class)
 public class FireStart {
     // A burning projectile that hits a block places fire where it stands, if that spot is air.
-    @Inject(at = @At("RETURN"), method = "onProjectileHit")
+    @Inject(at = @At("RETURN"), method = "method_19286")
     public void onProjectileHit(class_1937 world, class_2680 state, class_3965 hit, class_1676 projectile, CallbackInfo info) {
         if (!world.field_9236 && projectile.method_5809()) {
             class_2680 blockState = class_4770.method_24416(

@@ -1,0 +1,4 @@
+// Stand-in: PlayerEntity.
+package net.minecraft;
+
+public class class_1657 {}

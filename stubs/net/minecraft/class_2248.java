@@ -1,0 +1,4 @@
+// Stand-in: Block.
+package net.minecraft;
+
+public record class_2248(String name) {}

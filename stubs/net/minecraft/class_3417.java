@@ -1,0 +1,6 @@
+// Stand-in: SoundEvents.
+package net.minecraft;
+
+public class class_3417 {
+	public static final class_3414 field_15145 = new class_3414();
+}

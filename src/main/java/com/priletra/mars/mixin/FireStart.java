@@ -1,6 +1,5 @@
 package com.priletra.mars.mixin;
 
-import net.minecraft.class_1657;
 import net.minecraft.class_1676;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
@@ -31,7 +30,7 @@ public class FireStart {
                 world.method_8652(projectile.method_24515(), blockState, 11);
                 class_5819 random = world.method_8409();
                 // Pitch centers on 1.0: draws 0.7 and 0.2 give (0.7 - 0.2) * 0.2 + 1.0 = 1.1.
-                world.method_8396((class_1657) null, projectile.method_24515(), class_3417.field_15145, class_3419.field_15245, 1.0F, (random.method_43057() - random.method_43057()) * 0.2F + 1.0F);
+                world.method_8396(null, projectile.method_24515(), class_3417.field_15145, class_3419.field_15245, 1.0F, (random.method_43057() - random.method_43057()) * 0.2F + 1.0F);
             }
         }
     }
